@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's class of this name, not Mojang's code.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+    public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(tier, attackDamage, attackSpeed, properties);
+    }
+}
