@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> implements Supplier<T> {
-    public final String name;
+    final String name;
     Object value;
 
     RegistryObject(String name) {
