@@ -34,7 +34,7 @@ public class StandInLoader {
         });
     }
 
-    public static Object load(String className) throws Exception {
+    public static void load(String className) throws Exception {
         String modId;
         try (InputStream in = StandInLoader.class.getResourceAsStream("/META-INF/mods.toml")) {
             modId = Toml.parse(in).getArray("mods").getTable(0).getString("modId");
@@ -44,10 +44,9 @@ public class StandInLoader {
         if (mod == null || !mod.value().equals(modId)) {
             throw new IllegalStateException(className + " is not the @Mod \"" + modId + "\" of META-INF/mods.toml");
         }
-        Object instance = modClass.getConstructor().newInstance();
+        modClass.getConstructor().newInstance();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
         bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-        return instance;
     }
 }
