@@ -7,10 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.DropExperienceBlock;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.ForgeTier;
@@ -62,6 +66,16 @@ class MineralsPlusModTest {
                 ModItems.Tiers.AMETHYST, Items.f_151049_);
         materials.forEach((tier, material) ->
                 assertEquals(List.of(material), ((ForgeTier) tier).repairIngredient.get().items));
+    }
+
+    @Test
+    void pickaxesAxesAndSwordsSlowThePlayersBaseAttackSpeedOfFour() {
+        Map<Class<?>, Float> speeds = Map.of(PickaxeItem.class, 1.2f, AxeItem.class, 0.8f, SwordItem.class, 1.6f);
+        ForgeRegistries.ITEMS.entries.forEach((name, item) -> {
+            if (item instanceof TieredItem tool && speeds.containsKey(tool.getClass())) {
+                assertEquals(speeds.get(tool.getClass()), 4 + tool.attackSpeed, 1e-6f, name);
+            }
+        });
     }
 
     @Test
